@@ -10,21 +10,21 @@ public class ResourceLookup {
         }
         boolean allFound = true;
         for (int i = 0; i < args.length; i += 2) {
+            String key = args[i] + "/" + args[i + 1];
             Field field = find(args[i], args[i + 1]);
             if (field == null) {
-                System.err.println("R has no " + args[i] + "/" + args[i + 1]);
+                System.err.println("R has no " + key);
                 allFound = false;
             } else if (field.getType() == int[].class) {
                 StringBuilder ids = new StringBuilder();
                 for (int id : (int[]) field.get(null)) {
                     ids.append(ids.length() == 0 ? "" : " ").append("0x").append(Integer.toHexString(id));
                 }
-                System.out.println(args[i] + "/" + args[i + 1] + " = " + ids);
+                System.out.println(key + " = " + ids);
             } else {
                 int value = field.getInt(null);
                 boolean offset = args[i].equals("styleable");
-                System.out.println(args[i] + "/" + args[i + 1] + " = "
-                        + (offset ? String.valueOf(value) : "0x" + Integer.toHexString(value)));
+                System.out.println(key + " = " + (offset ? String.valueOf(value) : "0x" + Integer.toHexString(value)));
             }
         }
         if (!allFound) {
